@@ -19,10 +19,10 @@ public abstract class MobMixin {
     private void resetXp(ServerLevel world, CallbackInfoReturnable<Integer> cir) {
         // Casting through Object is needed because the mixin class is not a Mob subtype at compile
         // time.
-        Mob slime = (Mob) (Object) this;
+        Mob mob = (Mob) (Object) this;
 
         // Any Slime subclass also matches and gets zero.
-        if (slime instanceof Slime) {
+        if (mob instanceof Slime) {
             cir.setReturnValue(0);
         }
     }
